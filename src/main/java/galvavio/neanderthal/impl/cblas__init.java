@@ -44,12 +44,14 @@ public class cblas__init {
 				.getClassLoader());
 		try {
 			load();
+		} catch (Exception e) {
+			throw clojure.lang.Util.sneakyThrow(e);
 		} finally {
 			Var.popThreadBindings();
 		}
 	}
 
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn) inNsVar.getRawRoot()).invoke(cblasNsSymbol);
 		((IFn) (Object) new cblas$loading__5561__auto____11144()).invoke();
 		if (!((Symbol) (Object) cblasNsSymbol).equals(coreNsSymbol)) {

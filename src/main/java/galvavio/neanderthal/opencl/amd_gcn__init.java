@@ -31,12 +31,14 @@ public class amd_gcn__init {
 				.getClassLoader());
 		try {
 			load();
+		} catch (Exception e) {
+			throw clojure.lang.Util.sneakyThrow(e);
 		} finally {
 			Var.popThreadBindings();
 		}
 	}
 
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn) inNsVar.getRawRoot()).invoke(amdGcnNsSymbol);
 		((AReference) (Object) Namespace.find((Symbol) (Object) amdGcnNsSymbol)).resetMeta((IPersistentMap) authorMeta);
 		((IFn) (Object) new amd_gcn$loading__5561__auto____11313()).invoke();
