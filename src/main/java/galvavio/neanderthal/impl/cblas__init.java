@@ -62,10 +62,8 @@ public class cblas__init {
 		((IFn) (Object) new cblas$fn__11158()).invoke();
 		((IFn) (Object) new cblas$fn__11172()).invoke();
 		((IFn) (Object) new cblas$fn__11186()).invoke();
-		Var cblasSingleVar = cblas__init.cblasSingleVar;
 		cblasSingleVar.setMeta((IPersistentMap) cblasSingleMeta);
 		cblasSingleVar.bindRoot(((IFn) (Object) new cblas$fn__11196()).invoke());
-		Var cblasDoubleVar = cblas__init.cblasDoubleVar;
 		cblasDoubleVar.setMeta((IPersistentMap) cblasDoubleMeta);
 		cblasDoubleVar.bindRoot(((IFn) (Object) new cblas$fn__11198()).invoke());
 	}
@@ -80,13 +78,11 @@ public class cblas__init {
 		columnKey = (Keyword) RT.keyword(null, "column");
 		columnValue = 1;
 		fileKey = (Keyword) RT.keyword(null, "file");
-		cblasSingleMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "line"), 235,
-				RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+		cblasSingleMeta = (AFn) RT.map(new Object[] { lineKey, singleLine, columnKey, columnValue, fileKey,
 				"galvavio/neanderthal/impl/cblas.clj" });
 		cblasDoubleVar = (Var) RT.var("galvavio.neanderthal.impl.cblas", "cblas-double");
 		doubleLine = 240;
-		cblasDoubleMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "line"), 240,
-				RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+		cblasDoubleMeta = (AFn) RT.map(new Object[] { lineKey, doubleLine, columnKey, columnValue, fileKey,
 				"galvavio/neanderthal/impl/cblas.clj" });
 	}
 }
