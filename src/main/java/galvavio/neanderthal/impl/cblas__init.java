@@ -54,7 +54,7 @@ public class cblas__init {
 	public static void load() throws Exception {
 		((IFn) inNsVar.getRawRoot()).invoke(cblasNsSymbol);
 		((IFn) (Object) new cblas$loading__5561__auto____11144()).invoke();
-		if (!((Symbol) (Object) cblasNsSymbol).equals(coreNsSymbol)) {
+		if (!cblasNsSymbol.equals(coreNsSymbol)) {
 			LockingTransaction.runInTransaction((Callable) (Object) new cblas$fn__11146());
 		}
 		((IFn) (Object) new cblas$fn__11148()).invoke();

@@ -1,7 +1,6 @@
 package galvavio.neanderthal.opencl;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -40,9 +39,9 @@ public class amd_gcn__init {
 
 	public static void load() throws Exception {
 		((IFn) inNsVar.getRawRoot()).invoke(amdGcnNsSymbol);
-		((AReference) (Object) Namespace.find((Symbol) (Object) amdGcnNsSymbol)).resetMeta((IPersistentMap) authorMeta);
+		Namespace.find((Symbol) amdGcnNsSymbol).resetMeta((IPersistentMap) authorMeta);
 		((IFn) (Object) new amd_gcn$loading__5561__auto____11313()).invoke();
-		if (!((Symbol) (Object) amdGcnNsSymbol).equals(coreNsSymbol)) {
+		if (!amdGcnNsSymbol.equals(coreNsSymbol)) {
 			LockingTransaction.runInTransaction((Callable) (Object) new amd_gcn$fn__11334());
 		}
 		((IFn) (Object) new amd_gcn$fn__11336()).invoke();
